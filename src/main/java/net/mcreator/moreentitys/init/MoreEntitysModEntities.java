@@ -37,7 +37,7 @@ public class MoreEntitysModEntities {
      * syncing, a client-side factory and a 0.6 by 1.8 hitbox.
      */
     public static final RegistryObject<EntityType<DaveEntity>> DAVE = register("dave",
-            EntityType.Builder.m_20704_(DaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<DaveEntity>m_20704_(DaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DaveEntity::new)
                     .m_20699_(0.6f, 1.8f));
     /**
@@ -45,42 +45,42 @@ public class MoreEntitysModEntities {
      * how many can spawn together.
      */
     public static final RegistryObject<EntityType<PenguinEntity>> PENGUIN = register("penguin",
-            EntityType.Builder.m_20704_(PenguinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<PenguinEntity>m_20704_(PenguinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PenguinEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly",
-            EntityType.Builder.m_20704_(ButterflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<ButterflyEntity>m_20704_(ButterflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ButterflyEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<GeckoEntity>> GECKO = register("gecko",
-            EntityType.Builder.m_20704_(GeckoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<GeckoEntity>m_20704_(GeckoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GeckoEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<CrabEntity>> CRAB = register("crab",
-            EntityType.Builder.m_20704_(CrabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<CrabEntity>m_20704_(CrabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrabEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<KangarooEntity>> KANGAROO = register("kangaroo",
-            EntityType.Builder.m_20704_(KangarooEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<KangarooEntity>m_20704_(KangarooEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KangarooEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish",
-            EntityType.Builder.m_20704_(JellyfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<JellyfishEntity>m_20704_(JellyfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JellyfishEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<HuskyEntity>> HUSKY = register("husky",
-            EntityType.Builder.m_20704_(HuskyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<HuskyEntity>m_20704_(HuskyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HuskyEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<PinkbunnyEntity>> PINKBUNNY = register("pinkbunny", EntityType.Builder
-            .m_20704_(PinkbunnyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+            .<PinkbunnyEntity>m_20704_(PinkbunnyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PinkbunnyEntity::new)
             .m_20699_(0.6f, 1.8f));
     /**
      * The goose is counted under the water ambient cap rather than the creature cap.
      */
     public static final RegistryObject<EntityType<GooseEntity>> GOOSE = register("goose",
-            EntityType.Builder.m_20704_(GooseEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<GooseEntity>m_20704_(GooseEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GooseEntity::new)
                     .m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
+		return true;
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public record EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		this.map.put(entity, map);
+	}
+}
