@@ -13,8 +13,8 @@ public class HuskyRightClickedOnEntityProcedure {
 		// Only GeoEntity instances are affected. A non-husky GeoEntity still gets the flag call
 		// below but no animation.
 		if (entity instanceof GeoEntity) {
-			if (entity instanceof HuskyEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation");
+			if (entity instanceof HuskyEntity husky)
+				husky.setAnimation("animation");
 			entity.m_20260_(true);
 		}
 	}

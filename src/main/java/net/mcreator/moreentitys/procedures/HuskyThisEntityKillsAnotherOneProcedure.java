@@ -9,7 +9,7 @@ public class HuskyThisEntityKillsAnotherOneProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match an entry in the husky's animation file.
-		if (entity instanceof HuskyEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.husky.trick_shake");
+		if (entity instanceof HuskyEntity husky)
+			husky.setAnimation("animation.husky.trick_shake");
 	}
 }
