@@ -90,8 +90,7 @@ public class MoreEntitysModEntities {
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
             EntityType.Builder<T> entityTypeBuilder) {
-        // The cast is unchecked but holds, because the builder is already typed to T.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**
