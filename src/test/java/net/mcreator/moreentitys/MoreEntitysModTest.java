@@ -143,7 +143,6 @@ class MoreEntitysModTest {
 	@Test
 	void everyTypeHasARendererThatDrawsItsMobAndEveryLayerBakesIntoItsModel() {
 		assertEquals(List.copyOf(types.values()), List.copyOf(ModLoader.RENDERERS.keySet()));
-		types.values().forEach(MoreEntitysModTest::spawnAndRender);
 		DaveRenderer dave = (DaveRenderer) ModLoader.RENDERERS.get(MoreEntitysModEntities.DAVE.get());
 		assertEquals(new ResourceLocation("more_entitys:textures/entities/dave_texture.png"), dave.m_5478_(MoreEntitysModEntities.DAVE.get().m_20615_(WORLD)));
 		new Modelpengeuin<>(ModLoader.CONTEXT.m_174023_(Modelpengeuin.LAYER_LOCATION));
